@@ -1,0 +1,8 @@
+/* Stand-in for Minecraft. */
+package net.minecraft.util;
+
+public class Mth {
+	public static int m_216271_(RandomSource random, int min, int max) {
+		return min + random.nextInt(max - min + 1);
+	}
+}
