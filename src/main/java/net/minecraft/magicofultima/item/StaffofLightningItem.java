@@ -1,0 +1,9 @@
+package net.minecraft.magicofultima.item;
+
+import net.minecraft.world.item.Item;
+
+public class StaffofLightningItem extends Item {
+	public StaffofLightningItem() {
+		super(new Item.Properties());
+	}
+}
