@@ -23,11 +23,8 @@ public class WandOfSummoningScriptProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Each else-if calls m_216271_ again with a fresh RandomSource instead of reusing one
-		// draw. A later branch therefore runs only when every earlier draw missed its value. For
-		// example, draws of 2, then 3, then 1 match no branch, and the method returns having done
-		// nothing.
-		if (Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 3) == 1) {
+		int pick = Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 3);
+		if (pick == 1) {
 			if (world instanceof ServerLevel _level) {
 				// The position is the entity's coordinates with Y raised by 1. The result is
 				// checked for null before m_146922_ receives the level's random float multiplied
@@ -50,7 +47,7 @@ public class WandOfSummoningScriptProcedure {
 			// depend on which entity type was chosen.
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 60);
-		} else if (Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 3) == 2) {
+		} else if (pick == 2) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = EntityType.f_20513_.m_262496_(_level,
 						BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
@@ -66,7 +63,7 @@ public class WandOfSummoningScriptProcedure {
 			}
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 60);
-		} else if (Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 3) == 3) {
+		} else if (pick == 3) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = EntityType.f_20455_.m_262496_(_level,
 						BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
