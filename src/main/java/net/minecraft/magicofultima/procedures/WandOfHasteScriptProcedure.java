@@ -21,12 +21,12 @@ public class WandOfHasteScriptProcedure {
 		// entities are tested with ItemStack.f_41583_ instead.
 		if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == MagicOfUltimaModItems.STAFF_OF_HASTE.get()) {
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 200);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
 			// MobEffectInstance takes a duration of 100 and an amplifier of 2, which is level 3
 			// because amplifiers start at zero. The effect is added only when m_5776_ returns
 			// false.
 			if ((entity instanceof LivingEntity _entity) && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, (int) 2));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 2));
 		}
 	}
 }

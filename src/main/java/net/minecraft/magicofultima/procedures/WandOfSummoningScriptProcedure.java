@@ -23,7 +23,7 @@ public class WandOfSummoningScriptProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		int pick = Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 3);
+		int pick = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
 		if (pick == 1) {
 			if (world instanceof ServerLevel _level) {
 				// The position is the entity's coordinates with Y raised by 1. The result is
@@ -46,7 +46,7 @@ public class WandOfSummoningScriptProcedure {
 			// Every branch ends with this same call with 60, so the player-side outcome does not
 			// depend on which entity type was chosen.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 60);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 60);
 		} else if (pick == 2) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = EntityType.f_20513_.m_262496_(_level,
@@ -62,7 +62,7 @@ public class WandOfSummoningScriptProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 60);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 60);
 		} else if (pick == 3) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = EntityType.f_20455_.m_262496_(_level,
@@ -78,7 +78,7 @@ public class WandOfSummoningScriptProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 60);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 60);
 		}
 	}
 }
